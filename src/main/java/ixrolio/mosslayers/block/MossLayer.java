@@ -1,7 +1,6 @@
 package ixrolio.mosslayers.block;
 
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_2350;
 import net.minecraft.class_2488;
 import net.minecraft.class_2680;
@@ -14,10 +13,9 @@ public class MossLayer extends class_2488 {
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        int i = state.method_11654(field_11518);
+        int layers = state.method_11654(field_11518);
 
-        class_1799 itemStack = context.method_8041();
-        if (!itemStack.method_31574(method_8389()) || i >= 8) {
+        if (!context.method_8041().method_31574(method_8389()) || layers >= 8) {
             return false;
         } else if (context.method_7717()) {
             return context.method_8038() == class_2350.field_11036;

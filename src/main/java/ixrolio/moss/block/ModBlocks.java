@@ -12,13 +12,13 @@ public class ModBlocks {
 
     private static net.minecraft.class_2248 registerBlock(String name, net.minecraft.class_2248 block, net.minecraft.class_1761 tab) {
         registerBlockItem(name, block, tab);
-        return (net.minecraft.class_2248) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41175, new net.minecraft.class_2960(MossLayers.MOD_ID, name), block);
+        return net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41175, new net.minecraft.class_2960(MossLayers.MOD_ID, name), block);
     }
 
     private static net.minecraft.class_1792 registerBlockItem(String name, net.minecraft.class_2248 block, net.minecraft.class_1761 tab) {
-        ItemGroupEvents.modifyEntriesEvent(net.minecraft.class_7706.field_40743).register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(MOSS_LAYER));
+        ItemGroupEvents.modifyEntriesEvent(net.minecraft.class_7706.field_40743).register(entries -> entries.method_45421(MOSS_LAYER));
 
-        return (net.minecraft.class_1792) net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960(MossLayers.MOD_ID, name),
+        return net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, new net.minecraft.class_2960(MossLayers.MOD_ID, name),
                 new net.minecraft.class_1747(block, new FabricItemSettings()));
     }
 

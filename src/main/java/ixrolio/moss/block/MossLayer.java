@@ -14,6 +14,6 @@ public class MossLayer extends net.minecraft.class_2488 {
         if (!context.method_8041().method_31574(method_8389()) || layers >= 8) {
             return false;
         }
-        return !context.method_7717() ? true : context.method_8038() == net.minecraft.class_2350.field_11036;
+        return !context.method_7717() || context.method_8038() == net.minecraft.class_2350.field_11036;
     }
 }
